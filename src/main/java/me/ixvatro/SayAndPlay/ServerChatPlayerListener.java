@@ -27,7 +27,7 @@ public class ServerChatPlayerListener extends PlayerListener {
 		ChatColor GOLD = ChatColor.GOLD;
 
 		//hi server
-		if (message_lower.contains("hi") &&
+		if (message_lower.matches(".*\\bhi\\b.*") &&
 			message_lower.contains("server")) {
 				p.sendMessage(AQUA+"[SayAndPlay]"+GOLD+" Hello "+p.getName());
 				chat.setCancelled(true);
