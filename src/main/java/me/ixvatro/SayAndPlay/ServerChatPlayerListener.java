@@ -1,6 +1,8 @@
 package me.ixvatro.SayAndPlay;
 
-import org.bukkit.ChatColor;
+import static org.bukkit.ChatColor.AQUA;
+import static org.bukkit.ChatColor.GOLD;
+
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerChatEvent;
@@ -21,10 +23,6 @@ public class ServerChatPlayerListener extends PlayerListener {
 		PlayerInventory inventory = p.getInventory();
 		String message = chat.getMessage();
 		String message_lower = message.toLowerCase();
-
-		//define colors
-		ChatColor AQUA = ChatColor.AQUA;
-		ChatColor GOLD = ChatColor.GOLD;
 
 		//hi server
 		if (message_lower.matches(".*\\bhi\\b.*") &&
